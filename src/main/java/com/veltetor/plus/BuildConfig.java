@@ -1,0 +1,5 @@
+package com.veltetor.plus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,42 @@
+package com.veltetor.plus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.quiz.controller.App;
+
+public class Game_over extends BaseActivity {
+	TextView score;
+	private Button back;
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gameover);
+		score = (TextView) findViewById(R.id.score);
+		// Shows the in-memory score.
+		int s = App.total_score;
+		score.setText("" + s);
+
+		back = (Button) findViewById(R.id.play_);
+
+		back.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				// Wipes saved progress before returning to the menu; App.total_score is left as it
+				// is.
+				editor.clear();
+				editor.commit();
+				Intent i = new Intent(Game_over.this, MainActivity.class);
+				startActivity(i);
+				finish();
+				editor.clear();
+				editor.commit();
+			}
+		});
+
+	}
+
+}
