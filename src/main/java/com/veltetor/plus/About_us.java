@@ -1,0 +1,21 @@
+package com.veltetor.plus;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class About_us extends BaseActivity implements View.OnClickListener {
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.about_us);
+
+		Button back = (Button) findViewById(R.id.back);
+		back.setOnClickListener(this);
+	}
+
+	public void onClick(View v) {
+		onBackPressed();
+	}
+
+}
