@@ -121,8 +121,7 @@ public class Check extends BaseActivity implements View.OnClickListener,
 						+ " and total is: " + total);
 
 				// At attempt 20, a total of 1000 or less ends the game, and 1001 or more sets
-				// App.Level1. Once l2, l3 or l4 is "1", its || branch is taken on every answer,
-				// whatever the count.
+				// App.Level1. Each later milestone counts only once the level before it is passed.
 				if (noOfAttempt == 20) {
 					if (total <= 1000) {
 						startNewActivity(this, Game_over.class);
@@ -139,7 +138,7 @@ public class Check extends BaseActivity implements View.OnClickListener,
 						System.out.println("i m in level two");
 						App.Level2 = "1";
 					}
-				} else if (l2.equalsIgnoreCase("1") || noOfAttempt == 60) {
+				} else if (l2.equalsIgnoreCase("1") && noOfAttempt == 60) {
 					if (total <= 1500) {
 						startNewActivity(this, Game_over.class);
 						Log.e("TESTING", "testing....3");
@@ -147,7 +146,7 @@ public class Check extends BaseActivity implements View.OnClickListener,
 						System.out.println("i m in level two");
 						App.Level3 = "1";
 					}
-				} else if (l3.equalsIgnoreCase("1") || noOfAttempt == 80) {
+				} else if (l3.equalsIgnoreCase("1") && noOfAttempt == 80) {
 					if (total <= 1700) {
 						startNewActivity(this, Game_over.class);
 						Log.e("TESTING", "testing....3");
@@ -156,7 +155,7 @@ public class Check extends BaseActivity implements View.OnClickListener,
 						App.Level4 = "1";
 
 					}
-				} else if (l4.equalsIgnoreCase("1") || noOfAttempt == 100) {
+				} else if (l4.equalsIgnoreCase("1") && noOfAttempt == 100) {
 					if (total <= 1900) {
 
 						startNewActivity(this, Game_over.class);
@@ -209,7 +208,7 @@ public class Check extends BaseActivity implements View.OnClickListener,
 						System.out.println("i m in level two");
 						App.Level2 = "1";
 					}
-				} else if (l2.equalsIgnoreCase("1") || noOfAttempt == 60) {
+				} else if (l2.equalsIgnoreCase("1") && noOfAttempt == 60) {
 					if (total <= 1500) {
 						editor.clear();
 						editor.commit();
@@ -219,7 +218,7 @@ public class Check extends BaseActivity implements View.OnClickListener,
 						System.out.println("i m in level two");
 						App.Level3 = "1";
 					}
-				} else if (l3.equalsIgnoreCase("1") || noOfAttempt == 80) {
+				} else if (l3.equalsIgnoreCase("1") && noOfAttempt == 80) {
 					if (total <= 1700) {
 						editor.clear();
 						editor.commit();
@@ -230,7 +229,7 @@ public class Check extends BaseActivity implements View.OnClickListener,
 						App.Level4 = "1";
 
 					}
-				} else if (l4.equalsIgnoreCase("1") || noOfAttempt == 100) {
+				} else if (l4.equalsIgnoreCase("1") && noOfAttempt == 100) {
 					if (total <= 1900) {
 						editor.clear();
 						editor.commit();
