@@ -31,10 +31,10 @@ public class Check extends BaseActivity implements View.OnClickListener,
 	private Intent intent;
 	private String logoName;
 	/**
-	 * Static, so the count outlives each Check screen and counts every answer, right or wrong, for
-	 * the whole process. The milestones at 20, 40, 60, 80 and 100 compare against it.
+	 * Static, so the count outlives each Check screen and counts every answer, right or wrong,
+	 * until Game_over starts a new game. The milestones at 20, 40, 60, 80 and 100 compare against it.
 	 */
-	private static int noOfAttempt = 0;
+	static int noOfAttempt = 0;
 	/**
 	 * total is a copy of App.total_score taken in onCreate, so the thresholds use the score from
 	 * before this screen's answer.

@@ -25,10 +25,12 @@ public class Game_over extends BaseActivity {
 		back.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				// Wipes saved progress before returning to the menu; App.total_score is left as it
-				// is.
+				// Wipes saved progress, score, level flags and attempts, so the menu starts a new game.
 				editor.clear();
 				editor.commit();
+				App.total_score = 0;
+				App.Level1 = App.Level2 = App.Level3 = App.Level4 = App.Level5 = "null";
+				Check.noOfAttempt = 0;
 				Intent i = new Intent(Game_over.this, MainActivity.class);
 				startActivity(i);
 				finish();

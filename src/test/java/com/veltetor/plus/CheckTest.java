@@ -147,27 +147,39 @@ public class CheckTest {
 	public void laterLevelEndsOnlyAtItsOwnMilestone() throws Exception {
 		App.Level1 = App.Level2 = "1";
 		attempts(40);
-		App.total_score = 2000;
+		App.total_score = 1400;
 		Check check = open(0);
 		answer(check, "givenchi");
 		assertEquals("null", App.Level3);
 		assertNull(shadowOf(check).getNextStartedActivity());
 		assertTrue(ShadowToast.showedToast("go ahead"));
+
+		Check wrong = open(1);
+		answer(wrong, "wrong");
+		assertTrue(pref.getBoolean("givenchi", false));
+		assertNull(shadowOf(wrong).getNextStartedActivity());
 	}
 
 	@Test
-	public void gameOverShowsScoreAndReturnsToMenu() throws Exception {
-		attempts(19);
-		App.total_score = 1000;
+	public void gameOverShowsScoreAndPlayAgainStartsNewGame() throws Exception {
+		App.Level1 = "1";
+		attempts(39);
+		App.total_score = 1200;
 		Check check = open(0);
-		answer(check, "adidas");
+		answer(check, "burberry");
 		Intent intent = shadowOf(check).getNextStartedActivity();
 		Game_over over = Robolectric.buildActivity(Game_over.class, intent).setup().get();
-		assertEquals("1100", ((TextView) over.findViewById(R.id.score)).getText().toString());
-		assertTrue(pref.getBoolean("adidas", false));
+		assertEquals("1300", ((TextView) over.findViewById(R.id.score)).getText().toString());
+		assertTrue(pref.getBoolean("burberry", false));
 		over.findViewById(R.id.play_).performClick();
 		assertTrue(pref.getAll().isEmpty());
 		assertEquals(MainActivity.class.getName(), shadowOf(over).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(over.isFinishing());
+
+		Check again = open(0);
+		assertEquals(0, App.total_score);
+		assertEquals("0", ((TextView) again.findViewById(R.id.attempt)).getText().toString());
+		ImageView logo = (ImageView) again.findViewById(R.id.selectedImag);
+		assertEquals(R.drawable.adidas, shadowOf(logo.getDrawable()).getCreatedFromResId());
 	}
 }
