@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import com.quiz.controller.App;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,15 +35,9 @@ public class CheckTest {
 	public void setUp() throws Exception {
 		App.total_score = 0;
 		App.Level1 = App.Level2 = App.Level3 = App.Level4 = App.Level5 = "null";
-		attempts(0);
+		Check.noOfAttempt = 0;
 		pref = RuntimeEnvironment.getApplication().getSharedPreferences("velteTor", Context.MODE_PRIVATE);
 		pref.edit().clear().commit();
-	}
-
-	private static void attempts(int count) throws Exception {
-		Field field = Check.class.getDeclaredField("noOfAttempt");
-		field.setAccessible(true);
-		field.setInt(null, count);
 	}
 
 	/** From the menu to Play, then a tap on the grid's tile at position. */
@@ -74,7 +66,7 @@ public class CheckTest {
 
 	@Test
 	public void showsLogoAttemptsAndEarlierAnswers() throws Exception {
-		attempts(7);
+		Check.noOfAttempt = 7;
 		pref.edit().putBoolean("adobe2", true).putBoolean("ariel", true).commit();
 		Check fresh = open(0);
 		ImageView logo = (ImageView) fresh.findViewById(R.id.selectedImag);
@@ -127,14 +119,14 @@ public class CheckTest {
 
 	@Test
 	public void milestonePassesLevelOrEndsGame() throws Exception {
-		attempts(19);
+		Check.noOfAttempt = 19;
 		App.total_score = 1001;
 		Check passed = open(0);
 		answer(passed, "adidas");
 		assertEquals("1", App.Level1);
 		assertNull(shadowOf(passed).getNextStartedActivity());
 
-		attempts(39);
+		Check.noOfAttempt = 39;
 		App.total_score = 1200;
 		Check over = open(0);
 		answer(over, "wrong");
@@ -146,7 +138,7 @@ public class CheckTest {
 	@Test
 	public void laterLevelEndsOnlyAtItsOwnMilestone() throws Exception {
 		App.Level1 = App.Level2 = "1";
-		attempts(40);
+		Check.noOfAttempt = 40;
 		App.total_score = 1400;
 		Check check = open(0);
 		answer(check, "givenchi");
@@ -163,7 +155,7 @@ public class CheckTest {
 	@Test
 	public void gameOverShowsScoreAndPlayAgainStartsNewGame() throws Exception {
 		App.Level1 = "1";
-		attempts(39);
+		Check.noOfAttempt = 39;
 		App.total_score = 1200;
 		Check check = open(0);
 		answer(check, "burberry");
