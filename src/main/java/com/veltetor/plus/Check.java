@@ -56,18 +56,18 @@ public class Check extends BaseActivity implements View.OnClickListener,
 		l4 = App.Level4;
 		l5 = App.Level5;
 		intent = getIntent();
-		checkButton = (Button) findViewById(R.id.check_btn);
-		checkText = (EditText) findViewById(R.id.editAnswer);
-		noOfTryTextView = (TextView) findViewById(R.id.attempt);
-		selectedLogo = (ImageView) findViewById(R.id.selectedImag);
+		checkButton = findViewById(R.id.check_btn);
+		checkText = findViewById(R.id.editAnswer);
+		noOfTryTextView = findViewById(R.id.attempt);
+		selectedLogo = findViewById(R.id.selectedImag);
 		noOfTryTextView.setText("" + noOfAttempt);
-		statusImage = (ImageView) findViewById(R.id.status_result);
+		statusImage = findViewById(R.id.status_result);
 		// The drawable resource name doubles as the expected answer.
 		logoName = intent.getExtras().getString("selectedImage");
 
 		checkButton.setOnClickListener(this);
 
-		Button back = (Button) findViewById(R.id.back);
+		Button back = findViewById(R.id.back);
 		back.setOnClickListener(this);
 
 		Drawable d = getResources().getDrawable(

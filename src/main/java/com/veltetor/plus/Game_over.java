@@ -15,12 +15,12 @@ public class Game_over extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gameover);
-		score = (TextView) findViewById(R.id.score);
+		score = findViewById(R.id.score);
 		// Shows the in-memory score.
 		int s = App.total_score;
 		score.setText("" + s);
 
-		back = (Button) findViewById(R.id.play_);
+		back = findViewById(R.id.play_);
 
 		back.setOnClickListener(new View.OnClickListener() {
 

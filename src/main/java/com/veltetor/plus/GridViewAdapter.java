@@ -38,9 +38,8 @@ public class GridViewAdapter extends ArrayAdapter<String> {
 					R.layout.play_grid_images, parent, false);
 
 			holder = new ViewHolder();
-			holder.logo = (ImageView) convertView.findViewById(R.id.logo);
-			holder.status = (ImageView) convertView
-					.findViewById(R.id.status_result);
+			holder.logo = convertView.findViewById(R.id.logo);
+			holder.status = convertView.findViewById(R.id.status_result);
 			convertView.setTag(holder);
 
 		} else {

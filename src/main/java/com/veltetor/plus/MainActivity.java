@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 		wallAd.callSmartWallAd();
 
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice(TEST_DEVICE_ID).build();
@@ -49,19 +49,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Opens the same "velteTor" file as BaseActivity, since this class does not extend it.
 		pref = getSharedPreferences("velteTor", Context.MODE_PRIVATE);
 		editor = pref.edit();
-		tv = (TextView) findViewById(R.id.score);
+		tv = findViewById(R.id.score);
 		initView();
 
 	}
 
 	private void initView() {
-		Button quit = (Button) findViewById(R.id.quit);
+		Button quit = findViewById(R.id.quit);
 		quit.setOnClickListener(this);
-		LinearLayout playButton = (LinearLayout) findViewById(R.id.playButtonLayout);
+		LinearLayout playButton = findViewById(R.id.playButtonLayout);
 		playButton.setOnClickListener(this);
-		LinearLayout infoButton = (LinearLayout) findViewById(R.id.infoButtonLayout);
+		LinearLayout infoButton = findViewById(R.id.infoButtonLayout);
 		infoButton.setOnClickListener(this);
-		LinearLayout update = (LinearLayout) findViewById(R.id.updateButtonLayout);
+		LinearLayout update = findViewById(R.id.updateButtonLayout);
 		update.setOnClickListener(this);
 	}
 

@@ -39,7 +39,7 @@ public class Play extends BaseActivity implements Controller,
 		setContentView(R.layout.play);	
 
 		
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		 // Requests from the emulator and from TEST_DEVICE_ID are marked as test requests.
 		 AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice(TEST_DEVICE_ID).build();
 		    adView.loadAd(adRequest);      
@@ -47,10 +47,10 @@ public class Play extends BaseActivity implements Controller,
 		
 		AppFlood.showList(this, 0);
 		
-		logoGrid = (GridView) findViewById(R.id.gridView1);
-		tv1 = (TextView) findViewById(R.id.level);
+		logoGrid = findViewById(R.id.gridView1);
+		tv1 = findViewById(R.id.level);
 
-	    Button back = (Button) findViewById(R.id.back);
+	    Button back = findViewById(R.id.back);
 	    back.setOnClickListener(this);
 
 		// Items exist only after LoadJsonTask has set the adapter, so editor is already assigned
