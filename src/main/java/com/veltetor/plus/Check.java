@@ -108,11 +108,11 @@ public class Check extends BaseActivity implements View.OnClickListener,
 				checkText.setBackgroundColor(Color.GREEN);
 				noOfAttempt++;
 				System.out
-						.println(noOfAttempt + String.valueOf("no of attempd"));
+						.println(noOfAttempt + "no of attempd");
 				noOfTryTextView.setText("" + noOfAttempt);
 				App.total_score += 100;
 				System.out.println(App.total_score
-						+ String.valueOf("total scrore"));
+						+ "total scrore");
 				Toast.makeText(this, "correct", Toast.LENGTH_SHORT).show();
 				img.setImageResource(R.drawable.check_mark_);
 				editor.putBoolean(logoName, true);

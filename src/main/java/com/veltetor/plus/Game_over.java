@@ -17,8 +17,7 @@ public class Game_over extends BaseActivity {
 		setContentView(R.layout.gameover);
 		score = findViewById(R.id.score);
 		// Shows the in-memory score.
-		int s = App.total_score;
-		score.setText("" + s);
+		score.setText("" + App.total_score);
 
 		back = findViewById(R.id.play_);
 

@@ -47,7 +47,6 @@ public class GridViewAdapter extends ArrayAdapter<String> {
 			holder = (ViewHolder) convertView.getTag();
 
 		}
-		ImageView picImageView = holder.logo;
 		statusImage = holder.status;
 
 		logoName = context.getResources().getResourceEntryName(
@@ -56,7 +55,7 @@ public class GridViewAdapter extends ArrayAdapter<String> {
 		// becomes "apple". Names shorter than two characters throw.
 		logoName = logoName.substring(0, logoName.length() - 2);
 
-		picImageView.setImageResource(mobileValues[position]);
+		holder.logo.setImageResource(mobileValues[position]);
 		// Solved is checked before wrong here, the reverse of Check.onCreate.
 		if (pref.getBoolean(logoName, false)) {
 			statusImage.setImageResource(R.drawable.check_mark_);
