@@ -13,18 +13,18 @@ import android.widget.ImageView;
  * preferences.
  */
 public class GridViewAdapter extends ArrayAdapter<String> {
-	private final int[] mobileValues;
+	private final int[] logoIds;
 	private Context context;
 	private ImageView statusImage;
 	private String logoName;
 	private SharedPreferences pref;
 	private SharedPreferences.Editor editor;
 
-	public GridViewAdapter(Context context, int[] imges) {
+	public GridViewAdapter(Context context, int[] logoIds) {
 		// No backing list is passed, so the getCount override sets the grid size.
 		super(context, R.layout.play_grid_images);
 		this.context = context;
-		this.mobileValues = imges;
+		this.logoIds = logoIds;
 		pref = ((BaseActivity) context).getPreference();
 		editor = ((BaseActivity) context).getEditor();
 	}
@@ -50,12 +50,12 @@ public class GridViewAdapter extends ArrayAdapter<String> {
 		statusImage = holder.status;
 
 		logoName = context.getResources().getResourceEntryName(
-				mobileValues[position]);
+				logoIds[position]);
 		// Drops the last two characters of the entry name to form the preference key, so "apple_1"
 		// becomes "apple". Names shorter than two characters throw.
 		logoName = logoName.substring(0, logoName.length() - 2);
 
-		holder.logo.setImageResource(mobileValues[position]);
+		holder.logo.setImageResource(logoIds[position]);
 		// Solved is checked before wrong here, the reverse of Check.onCreate.
 		if (pref.getBoolean(logoName, false)) {
 			statusImage.setImageResource(R.drawable.check_mark_);
@@ -71,7 +71,7 @@ public class GridViewAdapter extends ArrayAdapter<String> {
 	@Override
 	public int getCount() {
 
-		return mobileValues.length;
+		return logoIds.length;
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class GridViewAdapter extends ArrayAdapter<String> {
 	@Override
 	public long getItemId(int position) {
 
-		return mobileValues[position];
+		return logoIds[position];
 	}
 
 	public SharedPreferences getSharedPreference() {

@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * recreated.
 	 */
 	static MA wallAd = null;
-	private TextView tv;
+	private TextView scoreText;
 	protected SharedPreferences pref;
 	protected SharedPreferences.Editor editor;
 
@@ -49,7 +49,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Opens the same "velteTor" file as BaseActivity, since this class does not extend it.
 		pref = getSharedPreferences("velteTor", Context.MODE_PRIVATE);
 		editor = pref.edit();
-		tv = findViewById(R.id.score);
+		scoreText = findViewById(R.id.score);
 		initView();
 
 	}
@@ -100,7 +100,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	protected void onResume() {
 		super.onResume();
 		// Refreshed on every resume, so the menu shows score changes made in Check and Game_over.
-		tv.setText("Score " + App.total_score);
+		scoreText.setText("Score " + App.total_score);
 	}
 
 	@Override

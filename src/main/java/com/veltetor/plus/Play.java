@@ -30,7 +30,7 @@ public class Play extends BaseActivity implements Controller,
  
 	private Intent intent;
 	private String logoName;
-	TextView tv1;
+	TextView levelText;
 
 
 	@Override
@@ -48,12 +48,12 @@ public class Play extends BaseActivity implements Controller,
 		AppFlood.showList(this, 0);
 		
 		logoGrid = findViewById(R.id.gridView1);
-		tv1 = findViewById(R.id.level);
+		levelText = findViewById(R.id.level);
 
 	    Button back = findViewById(R.id.back);
 	    back.setOnClickListener(this);
 
-		// Items exist only after LoadJsonTask has set the adapter, so editor is already assigned
+		// Items exist only after LoadLogosTask has set the adapter, so editor is already assigned
 		// when this runs.
 		logoGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -102,34 +102,34 @@ public class Play extends BaseActivity implements Controller,
 		
 		super.onResume();
 		// Runs on every resume, so the grid is rebuilt after returning from Check.
-		new LoadJsonTask().execute();
+		new LoadLogosTask().execute();
 		
 	
 	 // A level is open while its field still holds the literal string "null"; the first open level
 	 // wins, and level 5 is the fallback once levels 1–4 are set.
 	 if(App.Level1.equalsIgnoreCase("null")){
 		 Toast.makeText(this, "Level 1", Toast.LENGTH_SHORT).show();
-		 tv1.setText("Level-1 :"+"Score-"+App.total_score);
+		 levelText.setText("Level-1 :"+"Score-"+App.total_score);
 
 
 		 }
 	 else if(App.Level2.equalsIgnoreCase("null")){
 		 Toast.makeText(this, "Level 2", Toast.LENGTH_SHORT).show();
-		 tv1.setText("Level-2"+" :"+"Score-"+App.total_score);
+		 levelText.setText("Level-2"+" :"+"Score-"+App.total_score);
 		 }
 	 else if(App.Level3.equalsIgnoreCase("null")){
 		 Toast.makeText(this, "Level 3", Toast.LENGTH_SHORT).show();
-		 tv1.setText("Level-3"+" :"+"Score-"+App.total_score);
+		 levelText.setText("Level-3"+" :"+"Score-"+App.total_score);
 		
 		 }
 
 	 else if(App.Level4.equalsIgnoreCase("null")){
 		 Toast.makeText(this, "Level 4", Toast.LENGTH_SHORT).show();
-		 tv1.setText("Level-4"+" :Score-"+App.total_score);
+		 levelText.setText("Level-4"+" :Score-"+App.total_score);
 		 }
 	 else{
 		 Toast.makeText(this, "Level 5", Toast.LENGTH_SHORT).show();
-		 tv1.setText("Level-5"+" :Score-"+App.total_score);
+		 levelText.setText("Level-5"+" :Score-"+App.total_score);
 		 }
 		
 		
@@ -203,7 +203,7 @@ public class Play extends BaseActivity implements Controller,
 	/**
 	 * Picks the current level's logos off the main thread, then binds them to the grid.
 	 */
-	protected class LoadJsonTask extends AsyncTask<Void, Void, Void> {
+	protected class LoadLogosTask extends AsyncTask<Void, Void, Void> {
 
 		ProgressDialog dialog;
 
@@ -241,7 +241,7 @@ public class Play extends BaseActivity implements Controller,
 							// At level 4 this shows a second toast and overwrites the label
 							// already set in onResume.
 							Toast.makeText(Play.this, "Welcome to level 4", Toast.LENGTH_SHORT).show();
-							tv1.setText("Level-4"+" : Score-"+App.total_score);
+							levelText.setText("Level-4"+" : Score-"+App.total_score);
 						}
 					});
 
