@@ -43,13 +43,13 @@ public class CheckTest {
 	/** From the menu to Play, then a tap on the grid's tile at position. */
 	private Check open(int position) throws Exception {
 		Play play = PlayTest.open();
-		grid = (GridView) play.findViewById(R.id.gridView1);
+		grid = play.findViewById(R.id.gridView1);
 		grid.performItemClick(grid.getChildAt(position), position, grid.getItemIdAtPosition(position));
 		return Robolectric.buildActivity(Check.class, shadowOf(play).getNextStartedActivity()).setup().get();
 	}
 
 	private static EditText answer(Check check, String text) {
-		EditText field = (EditText) check.findViewById(R.id.editAnswer);
+		EditText field = check.findViewById(R.id.editAnswer);
 		field.setText(text);
 		check.findViewById(R.id.check_btn).performClick();
 		return field;
@@ -69,17 +69,17 @@ public class CheckTest {
 		Check.noOfAttempt = 7;
 		pref.edit().putBoolean("adobe2", true).putBoolean("ariel", true).commit();
 		Check fresh = open(0);
-		ImageView logo = (ImageView) fresh.findViewById(R.id.selectedImag);
+		ImageView logo = fresh.findViewById(R.id.selectedImag);
 		assertEquals(R.drawable.adidas, shadowOf(logo.getDrawable()).getCreatedFromResId());
 		assertEquals("7", ((TextView) fresh.findViewById(R.id.attempt)).getText().toString());
 		assertTrue(fresh.findViewById(R.id.editAnswer).isEnabled());
 
-		EditText wrong = (EditText) open(1).findViewById(R.id.editAnswer);
+		EditText wrong = open(1).findViewById(R.id.editAnswer);
 		assertFalse(wrong.isEnabled());
 		assertEquals("Wrong Answer!", wrong.getText().toString());
 		assertEquals(Color.RED, background(wrong));
 
-		EditText solved = (EditText) open(2).findViewById(R.id.editAnswer);
+		EditText solved = open(2).findViewById(R.id.editAnswer);
 		assertFalse(solved.isEnabled());
 		assertEquals("ariel", solved.getText().toString());
 		assertEquals(Color.GREEN, background(solved));
@@ -171,7 +171,7 @@ public class CheckTest {
 		Check again = open(0);
 		assertEquals(0, App.total_score);
 		assertEquals("0", ((TextView) again.findViewById(R.id.attempt)).getText().toString());
-		ImageView logo = (ImageView) again.findViewById(R.id.selectedImag);
+		ImageView logo = again.findViewById(R.id.selectedImag);
 		assertEquals(R.drawable.adidas, shadowOf(logo.getDrawable()).getCreatedFromResId());
 	}
 }

@@ -44,7 +44,7 @@ public class PlayTest {
 		menu.findViewById(R.id.playButtonLayout).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		Play play = Robolectric.buildActivity(Play.class, intent).setup().visible().get();
-		GridView grid = (GridView) play.findViewById(R.id.gridView1);
+		GridView grid = play.findViewById(R.id.gridView1);
 		for (int i = 0; i < 500 && grid.getChildCount() == 0; i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
@@ -58,7 +58,7 @@ public class PlayTest {
 		int[] counts = { 20, 20, 28, 30, 35 };
 		for (int level = 1; level <= 5; level++) {
 			Play play = open();
-			GridView grid = (GridView) play.findViewById(R.id.gridView1);
+			GridView grid = play.findViewById(R.id.gridView1);
 			assertEquals(counts[level - 1], grid.getAdapter().getCount());
 			assertTrue(ShadowToast.showedToast("Level " + level));
 			String label = ((TextView) play.findViewById(R.id.level)).getText().toString();
@@ -73,7 +73,7 @@ public class PlayTest {
 	@Test
 	public void cellsShowLogoAndStatusFromPreferences() throws Exception {
 		pref.edit().putBoolean("adidas", true).putBoolean("adobe2", true).commit();
-		GridView grid = (GridView) open().findViewById(R.id.gridView1);
+		GridView grid = open().findViewById(R.id.gridView1);
 		int[] logos = { R.drawable.adidas_t, R.drawable.adobe_t, R.drawable.ariel_t };
 		int[] status = { R.drawable.check_mark_, R.drawable.red_cross, R.drawable.star_green_icon };
 		for (int i = 0; i < 3; i++) {
@@ -86,7 +86,7 @@ public class PlayTest {
 	@Test
 	public void tapRecordsLogoAndOpensCheck() throws Exception {
 		Play play = open();
-		GridView grid = (GridView) play.findViewById(R.id.gridView1);
+		GridView grid = play.findViewById(R.id.gridView1);
 		grid.performItemClick(grid.getChildAt(1), 1, grid.getItemIdAtPosition(1));
 		assertEquals("adobe", pref.getString("adobe1", null));
 		Intent check = shadowOf(play).getNextStartedActivity();
